@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext{public static IEventBus bus;
+public static FMLJavaModLoadingContext get(){return new FMLJavaModLoadingContext();}
+public IEventBus getModEventBus(){return bus;}}
