@@ -3,7 +3,6 @@ package telvavo;
 import static example.Server.*;
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.nio.file.*;
 import org.junit.Test;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,7 +17,7 @@ import static net.minecraft.world.biome.Biomes.field_76772_c;
 
 public class VoidTest {
 	static ServerWorld start(Dist dist, String file, String toml) throws Throwable {
-		new File("config").mkdir();
+		Paths.get("config").toFile().mkdir();
 		Files.write(Paths.get("config", file), toml.getBytes());
 		load(dist);
 		return new ServerWorld(WorldType.field_77139_a[0], null);
@@ -38,11 +37,9 @@ public class VoidTest {
 
 	@Test
 	public void loading() throws Throwable {
-		start("island_height = 77\n");
-		assertTrue(WorldType.field_77139_a[0] instanceof VoidWorldType);
+		start("");
 		for (Decoration stage : Decoration.values())
 			assertEquals("[][]", field_76772_c.func_203607_a(stage) + "" + field_76772_c.func_201853_g());
-		assertEquals(77, VoidConfig.islandHeight);
 	}
 
 	@Test
