@@ -33,8 +33,8 @@ public class VoidMain
 		// Replaces whatever type held slot 0 with the void type.
 		WorldType.field_77139_a[0] = new VoidWorldType("void");
 		// For every decoration stage, both lists returned for this biome are emptied.
-		for(GenerationStage.Decoration i : GenerationStage.Decoration.values()){
-			Biomes.field_76772_c.func_203607_a(i).clear();
+		for(GenerationStage.Decoration stage : GenerationStage.Decoration.values()){
+			Biomes.field_76772_c.func_203607_a(stage).clear();
 			Biomes.field_76772_c.func_201853_g().clear();
 		}
 		// The file is void-server.toml on a dedicated server and void.toml otherwise.
@@ -57,7 +57,7 @@ public class VoidMain
 	}
 
 	@SubscribeEvent
-	public static void onEntityJoinWorldEvent(PlayerEvent.PlayerLoggedInEvent event){
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event){
 		PlayerEntity player = event.getPlayer();
 		World world = player.field_70170_p ;
 		// The first_login flag in persistent data makes island placement run once per player.
