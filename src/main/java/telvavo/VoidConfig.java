@@ -10,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.thread.EffectiveSide;
 import net.minecraftforge.fml.config.ModConfig;
 
-import org.apache.commons.lang3.tuple.Pair;
-
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public final class VoidConfig
 {
@@ -38,8 +36,7 @@ public final class VoidConfig
 	{
 		// The plain fields above must stay declared before this block, because the constructor
 		// reads them as each entry's default.
-		final Pair<VoidConfig, ForgeConfigSpec> specPair = new ForgeConfigSpec.Builder().configure(VoidConfig::new);
-		spec = specPair.getRight();
+		spec = new ForgeConfigSpec.Builder().configure(VoidConfig::new).getRight();
 	}
 	private VoidConfig(ForgeConfigSpec.Builder builder)
     {

@@ -10,11 +10,9 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
-import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.WorldEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -43,8 +41,7 @@ public class VoidMain
 				VoidConfig.spec,
 				MODID + (FMLEnvironment.dist.isDedicatedServer() ? "-server.toml" : ".toml"));
 
-		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modEventBus.addListener(this::init);
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 	}
 	@SubscribeEvent
 	public static void onCreateSpawnPosition(WorldEvent.CreateSpawnPosition event){
